@@ -1,0 +1,6 @@
+package elnovel.better_combat;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(modid = "tfbettercombat")
+public class BetterCombat {}
