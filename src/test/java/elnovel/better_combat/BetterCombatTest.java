@@ -49,7 +49,7 @@ public class BetterCombatTest {
 
     @Test
     public void hoeStatsFollowToolMaterial() {
-        assertEquals(3.5f, HoeHelper.getAttackSpeed(Item.ToolMaterial.GOLD), 0);
+        assertEquals(3.0f, HoeHelper.getAttackSpeed(Item.ToolMaterial.IRON), 0);
         assertEquals(2.0f, HoeHelper.getAttackDamage(Item.ToolMaterial.IRON), 0);
     }
 
