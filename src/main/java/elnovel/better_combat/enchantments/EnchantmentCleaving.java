@@ -28,11 +28,11 @@ public class EnchantmentCleaving extends Enchantment {
     }
 
     @Override
-    protected boolean func_77326_a(Enchantment ectype)
+    protected boolean func_77326_a(Enchantment other)
     {
         // Rejects the three listed vanilla enchantments so they cannot share an item with this
         // one.
-        return ectype != Enchantments.field_185302_k && ectype != Enchantments.field_185303_l && ectype != Enchantments.field_180312_n;
+        return other != Enchantments.field_185302_k && other != Enchantments.field_185303_l && other != Enchantments.field_180312_n;
     }
 
     @Override
