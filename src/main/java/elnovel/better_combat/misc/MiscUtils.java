@@ -20,17 +20,17 @@ public final class MiscUtils {
         // Damage that bypasses armour is never treated as blocked.
         if (!damageSourceIn.func_76363_c()) {
             if (entityIn.func_184585_cz()) {
-                Vec3d vec3d = damageSourceIn.func_188404_v();
+                Vec3d sourcePos = damageSourceIn.func_188404_v();
 
-                if (vec3d != null) {
-                    Vec3d vec3d1 = entityIn.func_70676_i(1.0F);
-                    Vec3d vec3d2 = vec3d.func_72444_a(new Vec3d(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v)).func_72432_b();
+                if (sourcePos != null) {
+                    Vec3d look = entityIn.func_70676_i(1.0F);
+                    Vec3d direction = sourcePos.func_72444_a(new Vec3d(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v)).func_72432_b();
                     // Vertical component dropped so only horizontal direction counts.
-                    vec3d2 = new Vec3d(vec3d2.field_72450_a, 0.0D, vec3d2.field_72449_c);
+                    direction = new Vec3d(direction.field_72450_a, 0.0D, direction.field_72449_c);
 
                     // Negative dot product means the source lies in front of where the entity
                     // looks.
-                    return vec3d2.func_72430_b(vec3d1) < 0.0D;
+                    return direction.func_72430_b(look) < 0.0D;
                 }
             }
         }
